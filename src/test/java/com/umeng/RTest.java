@@ -46,7 +46,7 @@ public class RTest {
         Dialog dialog = new Dialog(activity, R.style.umeng_socialize_popup_dialog);
         dialog.setContentView(R.layout.umeng_socialize_oauth_dialog);
         dialog.show();
-        assertTrue(dialog.isShowing() && dialog.getContext().obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating})
-                .getBoolean(0, false));
+        assertTrue(dialog.isShowing() && dialog.getContext()
+                .obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating}).getBoolean(0, false));
     }
 }
